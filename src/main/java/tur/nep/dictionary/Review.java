@@ -324,5 +324,12 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 		
 	}
 
+	@Override
+	protected void onDestroy() {
+		// Releases the speech engine's service connection.
+		tts.shutdown();
+		super.onDestroy();
+	}
+
 	
 }

@@ -19,12 +19,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 @RunWith(RobolectricTestRunner.class)
 public class ReviewTest {
 
+	private ActivityController<Review> controller;
 	private Review review;
 
 	/** Looks up "açık" and "ay" on Menu, then opens Review with Menu's history button. */
@@ -35,7 +37,8 @@ public class ReviewTest {
 		menu.history.performClick();
 		Intent intent = shadowOf(menu).getNextStartedActivity();
 		assertEquals(Review.class.getName(), intent.getComponent().getClassName());
-		review = Robolectric.buildActivity(Review.class, intent).setup().get();
+		controller = Robolectric.buildActivity(Review.class, intent).setup();
+		review = controller.get();
 	}
 
 	private void assertSpoken(String text, String language) {
@@ -93,8 +96,10 @@ public class ReviewTest {
 	}
 
 	@Test
-	public void quitGoesBack() {
+	public void quitGoesBackAndShutsDownSpeech() {
 		review.quit.performClick();
 		assertTrue(review.isFinishing());
+		controller.pause().stop().destroy();
+		assertTrue(shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).isShutdown());
 	}
 }
