@@ -1,35 +1,35 @@
 package tur.nep.dictionary;
 
 /**
- * Holds a name, type and address. The constructor delegates to setTravelRec, so both set the same
- * fields.
+ * Holds one phrase: its category, the Turkish text and the Nepali text. The constructor delegates
+ * to setTravelRec, so both set the same fields.
  */
 class TravelRec {
 	
-	private String english;
-	private String thai;
-	private String address;
+	private String category;
+	private String turkish;
+	private String nepali;
 
 	public void setTravelRec(String name, String type, String add) {
-		this.english = name;
-		this.thai = type;
-		this.address=add;
+		this.category = name;
+		this.turkish = type;
+		this.nepali=add;
 	}
 
-	public TravelRec(String english, String thai, String address) {
+	public TravelRec(String category, String turkish, String nepali) {
 		super();
-		this.setTravelRec(english, thai, address);
+		this.setTravelRec(category, turkish, nepali);
 	}
 	
 	public String getName() {
-		return english;
+		return category;
 	}
 
 	public String getType() {
-		return thai;
+		return turkish;
 	}
 
 	public String getAdd() {
-		return address;
+		return nepali;
 	}
 }

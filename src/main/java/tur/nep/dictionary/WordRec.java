@@ -1,8 +1,8 @@
 package tur.nep.dictionary;
 
 public class WordRec {
-	private String english;
-	private String thai;
+	private String turkish;
+	private String devanagari;
 	private String roman;
 	/**
 	 * Shared by all instances and overwritten by every getAll call. Read them before the next
@@ -14,22 +14,22 @@ public class WordRec {
 	
 
 	public void setWordRec(String name, String type, String trans) {
-		this.english = name;
-		this.thai = type;
+		this.turkish = name;
+		this.devanagari = type;
 		this.roman = trans;
 	}
 
-	public WordRec(String english, String thai, String roman) {
+	public WordRec(String turkish, String devanagari, String roman) {
 		super();
-		this.setWordRec(english, thai, roman);
+		this.setWordRec(turkish, devanagari, roman);
 	}
 	
 	public String getName() {
-		return english;
+		return turkish;
 	}
 
 	public String getType() {
-		return thai;
+		return devanagari;
 	}
 
 	public String getTrans() {
@@ -38,8 +38,8 @@ public class WordRec {
 	
 	// copies the lowercased words into the shared static fields
 	public void getAll() {
-		 str =english.toLowerCase();
-		 str1=thai.toLowerCase();
+		 str =turkish.toLowerCase();
+		 str1=devanagari.toLowerCase();
 		 str2=roman.toLowerCase();
 
 	}
