@@ -191,7 +191,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 						// statics the match reads.
 						Menu.dicRec[i].getAll();
 						// collect every dictionary record whose first word matches
-						checkRecords2(WordRec.str,WordRec.str1,WordRec.str2,t);
+						checkTurkish(WordRec.str,WordRec.str1,WordRec.str2,t);
 					}
 					
 					// Exchange sort of syn[1..synRec] by lowercased name. Swapped entries are
@@ -199,13 +199,13 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 					// read afterwards.
 					for (int j=1;j<synRec+1;j++) {
 						for (int l=j+1;l<synRec+1;l++) {
-							String tempThaij = new String(syn[j].getName().toLowerCase());
-							String tempThail = new String(syn[l].getName().toLowerCase());
-							String tempEngl = new String(syn[l].getType().toLowerCase());
-							String tempEngj = new String(syn[j].getType().toLowerCase());
-							if (tempThaij.compareTo(tempThail) > 0) {
-								syn[j] = new WordRec(tempThail,tempEngl,"");
-								syn[l] = new WordRec(tempThaij,tempEngj,"");
+							String nameJ = syn[j].getName().toLowerCase();
+							String nameL = syn[l].getName().toLowerCase();
+							String typeL = syn[l].getType().toLowerCase();
+							String typeJ = syn[j].getType().toLowerCase();
+							if (nameJ.compareTo(nameL) > 0) {
+								syn[j] = new WordRec(nameL,typeL,"");
+								syn[l] = new WordRec(nameJ,typeJ,"");
 							}
 						}
 					}
@@ -246,18 +246,18 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 					for (int i=0;i<Menu.num;i++) {
 						Menu.dicRec[i].getAll();
 						// collect every dictionary record whose second word matches
-						checkRecords3(WordRec.str,WordRec.str1,WordRec.str2,u);
+						checkDevanagari(WordRec.str,WordRec.str1,WordRec.str2,u);
 					}
 					
 					for (int j=1;j<synRec+1;j++) {
 						for (int l=j+1;l<synRec+1;l++) {
-							String tempThaij = new String(syn[j].getName().toLowerCase());
-							String tempThail = new String(syn[l].getName().toLowerCase());
-							String tempEngl = new String(syn[l].getType().toLowerCase());
-							String tempEngj = new String(syn[j].getType().toLowerCase());
-							if (tempThaij.compareTo(tempThail) > 0) {
-								syn[j] = new WordRec(tempThail,tempEngl,"");
-								syn[l] = new WordRec(tempThaij,tempEngj,"");
+							String nameJ = syn[j].getName().toLowerCase();
+							String nameL = syn[l].getName().toLowerCase();
+							String typeL = syn[l].getType().toLowerCase();
+							String typeJ = syn[j].getType().toLowerCase();
+							if (nameJ.compareTo(nameL) > 0) {
+								syn[j] = new WordRec(nameL,typeL,"");
+								syn[l] = new WordRec(nameJ,typeJ,"");
 							}
 						}
 					}
@@ -296,11 +296,11 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 	 * Matches on the first field and stores the second field as name and the third as type.
 	 * Example: ("a","b","c") becomes name b, type c, trans a.
 	 */
-	private static void checkRecords2(String english, String thai,
+	private static void checkTurkish(String turkish, String devanagari,
 			String roman, String t) {
-		if (t.equals(english)) {
+		if (t.equals(turkish)) {
 			synRec++;
-			syn[synRec] = new WordRec(thai,roman,english);
+			syn[synRec] = new WordRec(devanagari,roman,turkish);
 		} 
 	}
 	
@@ -308,11 +308,11 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 	/**
 	 * Matches on the second field and keeps the record's original field order.
 	 */
-	private static void checkRecords3(String english, String thai,
+	private static void checkDevanagari(String turkish, String devanagari,
 			String roman, String t) {
-		if (t.equals(thai)) {
+		if (t.equals(devanagari)) {
 			synRec++;
-			syn[synRec] = new WordRec(english,thai,roman);
+			syn[synRec] = new WordRec(turkish,devanagari,roman);
 		} 
 	}
 
