@@ -77,8 +77,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 					public View getView(int position, View convertView,
 							ViewGroup parent) {
 						// Call super class for normal behavior.
-						View v = super.getView(position, convertView, parent);
-						return v;
+						return super.getView(position, convertView, parent);
 					}
 				});
 		
@@ -138,8 +137,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 		   									public View getView(int position, View convertView,
 		   											ViewGroup parent) {
 		   										// Call super class for normal behavior.
-		   										View v = super.getView(position, convertView, parent);
-		   										return v;
+		   										return super.getView(position, convertView, parent);
 		   									}
 		   								});
 		   						
@@ -163,26 +161,24 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 				// speak with tts1, the other two with tts2.
 				if (pos % 3==0) {
 					// Language-only locale, with country and variant left empty.
-					Locale loc = new Locale(Menu.tts1,"","");
-					tts.setLanguage(loc);
+					tts.setLanguage(new Locale(Menu.tts1,"",""));
 				} else {
-					Locale loc2 = new Locale(Menu.tts2,"","");
-					tts.setLanguage(loc2);
+					tts.setLanguage(new Locale(Menu.tts2,"",""));
 				}
 				
-				String s = (String) list.getItemAtPosition(pos).toString();
+				String s = list.getItemAtPosition(pos).toString();
 				
 				// A translation row speaks the type row above it. Example: tapping row 5 speaks
 				// row 4.
 				if ((pos+1) % 3 ==0 ) {
-					s = (String) list.getItemAtPosition(pos-1).toString();
+					s = list.getItemAtPosition(pos-1).toString();
 				} 
 				
 				tts.speak(s, TextToSpeech.QUEUE_FLUSH, null);
 				
 				String t =null;
 				if (pos % 3==0) {
-					t= (String) list.getItemAtPosition(pos).toString(); 	
+					t= list.getItemAtPosition(pos).toString(); 	
 					// Reset on every tap, so new results overwrite old ones from index 1.
 					synRec=0;
 					
@@ -214,17 +210,16 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 					String[] arrayList = new String[(synRec) * 2];
 					
 					for (int j=1;j<synRec+1;j++) {
-						arrayList[(j)*2-2] = (String) syn[j].getName();
+						arrayList[(j)*2-2] = syn[j].getName();
 						arrayList[(j)*2-1] = "   " + syn[j].getType().toLowerCase(); 
 					}
 					
 					
 					list2.setAdapter(new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, arrayList) {
-						// Style 2 is Typeface.ITALIC. The colors are ARGB: opaque black text on
-						// light grey.
+						// The colors are ARGB: opaque black text on light grey.
 						public View getView(int position, View convertView, ViewGroup parent) {
 							View v = super.getView(position, convertView, parent);
-							((TextView) v).setTypeface(Typeface.DEFAULT, 2);
+							((TextView) v).setTypeface(Typeface.DEFAULT, Typeface.ITALIC);
 							((TextView) v).setTextColor(0xFF000000);
 				    		((TextView) v).setBackgroundColor(0xFFCCCCCC);
 				    		
@@ -234,9 +229,9 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 									
 					
 				} else {
-					String u =(String) list.getItemAtPosition(pos).toString();	
+					String u =list.getItemAtPosition(pos).toString();	
 					if ((pos+1) % 3 ==0 ) {
-						u = (String) list.getItemAtPosition(pos-1).toString(); 
+						u = list.getItemAtPosition(pos-1).toString(); 
 					}
 					// Drops the three-space indent added when the history rows were built.
 					u = u.trim();
@@ -266,14 +261,14 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 					String[] arrayList = new String[synRec];
 					
 					for (int j=1;j<synRec+1;j++) {
-						arrayList[(j)-1] = (String) syn[j].getName().toLowerCase();
+						arrayList[(j)-1] = syn[j].getName().toLowerCase();
 					}
 					
 					
 					list2.setAdapter(new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, arrayList) {
 						public View getView(int position, View convertView, ViewGroup parent) {
 							View v = super.getView(position, convertView, parent);
-							((TextView) v).setTypeface(Typeface.DEFAULT, 2);
+							((TextView) v).setTypeface(Typeface.DEFAULT, Typeface.ITALIC);
 							((TextView) v).setTextColor(0xFF000000);
 				    		((TextView) v).setBackgroundColor(0xFFCCCCCC);
 				    		
