@@ -48,7 +48,7 @@ public class Guide extends Activity {
 		
 		list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
-			public void onItemClick(AdapterView<?> arg0, View arg1, int pos, long arg3) {
+			public void onItemClick(AdapterView<?> parent, View view, int pos, long id) {
 				// two rows per phrase: the Turkish, then the indented Nepali
 				ArrayList<String> arrayList = new ArrayList<String>();
 				for (int i=0;i<numtravel;i++) {

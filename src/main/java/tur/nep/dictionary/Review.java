@@ -155,7 +155,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 
 		list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
-			public void onItemClick(AdapterView<?> arg0, View arg1, int pos, long arg3) {
+			public void onItemClick(AdapterView<?> parent, View view, int pos, long id) {
 				list2.setVisibility(View.VISIBLE);
 				// Position mod 3 gives the row kind: 0 name, 1 type, 2 translation. Name rows
 				// speak with tts1, the other two with tts2.
