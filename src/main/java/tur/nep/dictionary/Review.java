@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.speech.tts.TextToSpeech;
@@ -48,7 +49,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 		Intent checkIntent = new Intent();
 		// Asks whether speech data is installed. The TextToSpeech below is created without waiting
 		// for the answer.
-		checkIntent.setAction("android.speech.tts.engine.CHECK_TTS_DATA");
+		checkIntent.setAction(TextToSpeech.Engine.ACTION_CHECK_TTS_DATA);
 		startActivityForResult(checkIntent, 0);
 		tts = new TextToSpeech(this, this);
 		
@@ -216,12 +217,11 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 					
 					
 					list2.setAdapter(new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, arrayList) {
-						// The colors are ARGB: opaque black text on light grey.
 						public View getView(int position, View convertView, ViewGroup parent) {
 							View v = super.getView(position, convertView, parent);
 							((TextView) v).setTypeface(Typeface.DEFAULT, Typeface.ITALIC);
-							((TextView) v).setTextColor(0xFF000000);
-				    		((TextView) v).setBackgroundColor(0xFFCCCCCC);
+							((TextView) v).setTextColor(Color.BLACK);
+				    		((TextView) v).setBackgroundColor(Color.LTGRAY);
 				    		
 							return v;
 						}
@@ -269,8 +269,8 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 						public View getView(int position, View convertView, ViewGroup parent) {
 							View v = super.getView(position, convertView, parent);
 							((TextView) v).setTypeface(Typeface.DEFAULT, Typeface.ITALIC);
-							((TextView) v).setTextColor(0xFF000000);
-				    		((TextView) v).setBackgroundColor(0xFFCCCCCC);
+							((TextView) v).setTextColor(Color.BLACK);
+				    		((TextView) v).setBackgroundColor(Color.LTGRAY);
 				    		
 							return v;
 						}
